@@ -4,19 +4,19 @@ package com.unity3d.ads.android;
 import android.app.Activity;
 
 public class UnityAds {
-	static IUnityAdsListener listener;
-	static String zone;
-	public static void init(Activity activity, String appID, IUnityAdsListener adsListener) {
-		listener = adsListener;
+	static IUnityAdsListener m_Listener;
+	static String m_Zone;
+	public static void init(Activity activity, String appID, IUnityAdsListener listener) {
+		m_Listener = listener;
 	}
 	public static void changeActivity(Activity activity) {}
 	public static void setZone(String zoneKey) {
-		zone = zoneKey;
+		m_Zone = zoneKey;
 	}
 	public static boolean canShow() {
-		return listener != null;
+		return m_Listener != null;
 	}
 	public static void show() {
-		listener.onVideoCompleted(zone, false);
+		m_Listener.onVideoCompleted(m_Zone, false);
 	}
 }
